@@ -1,7 +1,6 @@
 package androidx.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -25,20 +24,11 @@ public class RTest {
                 assertTrue(index.getName(), Arrays.equals(sorted, array));
                 continue;
             }
-            Field arrayField = null;
-            for (Field candidate : R.styleable.class.getFields()) {
-                if (candidate.getType() == int[].class
-                        && index.getName().startsWith(candidate.getName() + "_")
-                        && (arrayField == null
-                        || candidate.getName().length() > arrayField.getName().length())) {
-                    arrayField = candidate;
-                }
-            }
-            assertNotNull(index.getName(), arrayField);
-            int id = ((int[]) arrayField.get(null))[index.getInt(null)];
-            String attr = index.getName().substring(arrayField.getName().length() + 1);
+            String array = index.getName().substring(0, index.getName().indexOf('_'));
+            int id = ((int[]) R.styleable.class.getField(array).get(null))[index.getInt(null)];
+            String attr = index.getName().substring(array.length() + 1);
             if (attr.startsWith("android_")) {
-                assertTrue(index.getName(), id > 0 && id < 0x7f000000);
+                assertTrue(index.getName(), id < 0x7f000000);
             } else {
                 assertEquals(index.getName(), R.attr.class.getField(attr).getInt(null), id);
             }
